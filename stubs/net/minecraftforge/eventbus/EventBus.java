@@ -1,0 +1,39 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> {
+					if (takes(method, event))
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e);
+						}
+				});
+	}
+
+	// A generic event goes only to the methods whose parameter names its type.
+	private static boolean takes(Method method, Event event) {
+		return method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent<?> generic)
+				|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == generic.getGenericType());
+	}
+
+	public void addListener(Consumer<Event> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Event event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
