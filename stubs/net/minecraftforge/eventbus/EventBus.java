@@ -5,6 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
@@ -23,10 +24,10 @@ public class EventBus implements IEventBus {
 				});
 	}
 
-	// A generic event goes only to the methods whose parameter names its type.
+	// A registry's event goes only to the methods whose parameter names its type.
 	private static boolean takes(Method method, Event event) {
-		return method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent<?> generic)
-				|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == generic.getGenericType());
+		return method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+				|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == register.getRegistry().type);
 	}
 
 	public void addListener(Consumer<Event> listener) {

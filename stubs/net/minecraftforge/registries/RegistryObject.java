@@ -3,15 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
 
-public class RegistryObject<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<?> registry;
-
-	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
+public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<?> registry) {
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) registry.getValue(id);

@@ -7,7 +7,6 @@ import java.util.*;
 import java.util.stream.*;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.*;
@@ -26,7 +25,7 @@ public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
 			ForgeRegistries.SOUND_EVENTS);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent(new ResourceLocation("plains"));
+	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -80,6 +79,6 @@ public class ModLoader {
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("tab " + tab.label + ", icon " + tab.m_6976_().m_41720_());
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + type + ": " + renderer.getClass().getSimpleName()));
-		System.out.println("biome " + BIOME.name + ", UNDERGROUND_ORES: " + BIOME.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+		System.out.println("biome UNDERGROUND_ORES: " + BIOME.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 }

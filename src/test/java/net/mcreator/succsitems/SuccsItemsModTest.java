@@ -193,7 +193,7 @@ class SuccsItemsModTest {
 		ModLoader.main(null);
 		System.setOut(out);
 		for (var line : List.of("Block [" + ORE + "]", "tab tabsuccs_items, icon succs_items:mysterious_sword", "renderer of succs_items:mysterious_golem: MysteriousGolemRenderer",
-				"biome minecraft:plains, UNDERGROUND_ORES: [Direct"))
+				"biome UNDERGROUND_ORES: [Direct"))
 			assertTrue(printed.toString().contains(line), line);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -30,10 +29,11 @@ public class SuccsItemsModFeatures {
 	private static Holder<PlacedFeature> MYSTERIOUS_ORE_PLACED;
 	public static final RegistryObject<Feature<?>> MYSTERIOUS_ORE = REGISTRY.register("mysterious_ore", () -> {
 		OreFeature feature = new OreFeature(OreConfiguration.f_67837_);
-		Holder<ConfiguredFeature<OreConfiguration, ?>> configured = FeatureUtils.m_206488_("succs_items:mysterious_ore", feature,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, SuccsItemsModBlocks.MYSTERIOUS_ORE.get().m_49966_())), 5));
-		MYSTERIOUS_ORE_PLACED = PlacementUtils.m_206509_("succs_items:mysterious_ore", configured, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
+		MYSTERIOUS_ORE_PLACED = PlacementUtils.m_206509_("succs_items:mysterious_ore",
+				FeatureUtils.m_206488_("succs_items:mysterious_ore", feature,
+						new OreConfiguration(List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, SuccsItemsModBlocks.MYSTERIOUS_ORE.get().m_49966_())), 5)),
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(32)),
+						BiomeFilter.m_191561_()));
 		return feature;
 	});
 

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(PathfinderMob mob) {
+	public HurtByTargetGoal(Mob mob) {
 	}
 }
