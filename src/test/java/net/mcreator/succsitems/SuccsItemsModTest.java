@@ -10,7 +10,6 @@ import net.mcreator.succsitems.client.renderer.*;
 import net.mcreator.succsitems.entity.*;
 import net.mcreator.succsitems.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
