@@ -170,7 +170,7 @@ class SuccsItemsModTest {
 		var body = root.m_171324_("body");
 		assertNotEquals(root.m_171324_("right_leg"), root.m_171324_("left_leg"));
 		assertNotEquals(body.m_171324_("head"), body.m_171324_("left_arm"));
-		assertEquals("succs_items:textures/.png", renderer.m_5478_(null).toString());
+		assertEquals("succs_items:textures/mysterious_golem.png", renderer.m_5478_(null).toString());
 		assertThrows(IllegalArgumentException.class, () -> new MysteriousGolemRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 

@@ -13,6 +13,6 @@ public class MysteriousGolemRenderer extends MobRenderer<MysteriousGolemEntity, 
 
 	@Override
 	public ResourceLocation m_5478_(MysteriousGolemEntity entity) {
-		return new ResourceLocation("succs_items:textures/.png");
+		return new ResourceLocation("succs_items:textures/mysterious_golem.png");
 	}
 }
